@@ -1,0 +1,12 @@
+package com.game.wycjd;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public final class ManifestTest {
+  @Test
+  public void permissionStartsWithApplicationId() {
+    assertTrue(Manifest.permission.TT_PANGOLIN.startsWith(BuildConfig.APPLICATION_ID + "."));
+  }
+}
